@@ -1,0 +1,5 @@
+// Stand-in for the platform SDK's init callback.
+package app.callback;
+
+public interface InitListener {
+}
