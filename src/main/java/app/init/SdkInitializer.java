@@ -20,14 +20,14 @@ public class SdkInitializer {
         // spelling.
         String stat_api_url = Utility.getUrl(context, "api_sda_url");
         String market_api_url = Utility.getUrl(context, "api_market_url");
-        String master_api_url = Utility.getUrl(context, "api_bussiness_url");
+        String business_api_url = Utility.getUrl(context, "api_bussiness_url");
         String app_id = Utility.getStringFromRes(context, "game_app_id");
         // 52428800 bytes is 50 × 1024 × 1024, a 50 MiB cache cap; both markets get the same URL
         // and path.
         ConfigBuilder builder = new ConfigBuilder()
                 .setStatUrl(stat_api_url)
                 .setMarketUrl(market_api_url)
-                .setBusinessUrl(master_api_url)
+                .setBusinessUrl(business_api_url)
                 .setMaxCacheSize(52428800L)
                 .setChannel(SdkConfig.CHANNEL)
                 .setPlatform(SdkConfig.PLATFORM)
